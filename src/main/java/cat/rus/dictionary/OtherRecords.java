@@ -844,7 +844,7 @@ class OtherRecords {
         Menu.loadrecords("forca", "вилы", "vily");
         Menu.loadrecords("força", "сила", "sila");
         Menu.loadrecords("formatge", "сыр", "syr");
-        Menu.loadrecords("formidable", "удивительный", "udvitel'nyj");
+        Menu.loadrecords("formidable", "удивительный", "udivitel'nyj");
         Menu.loadrecords("fort", "могущественный", "moguŝestvennyj");
         Menu.loadrecords("fosc", "тьма", "t'ma");
         Menu.loadrecords("frase", "предложение", "predloženie");
