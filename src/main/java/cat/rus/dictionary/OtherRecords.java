@@ -13,7 +13,7 @@ class OtherRecords {
      * Catalan, Cyrillic, Latin, and it must stay that way for every entry: all three are plain
      * strings, so a swapped pair still compiles.
      */
-    public static void check() {
+    public static void load() {
         // Headwords may hold spaces and a closing apostrophe, as in "a través d'", and they keep
         // their accented letters. Entries are kept in headword order. This first one is the lowest
         // in the block.

@@ -2,7 +2,7 @@ package cat.rus.dictionary;
 
 /**
  * Holds one alphabetical slice of the dictionary data (headwords from "xilografia" to
- * "zoologiste"), loaded by one call to check().
+ * "zoologiste"), loaded by one call to load().
  */
 class OtherRecords21 {
 
@@ -11,7 +11,7 @@ class OtherRecords21 {
    * in that order. The method has no input and no other logic, so it can be changed by adding,
    * removing or editing calls. Keep the argument order the same in every call.
    */
-  public static void check() {
+  public static void load() {
     Menu.loadrecords ("xilografia","гравюра на дереве","gravûra na dereve");
     Menu.loadrecords ("xim","максимальный","maksimal'nyj");
     Menu.loadrecords ("ximpanz","шимпанзе","šimpanze");
